@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import com.almenix.brazilradio.AudioStreamerApplication;
 import com.almenix.brazilradio.R;
+import com.almenix.brazilradio.database.HelperCountryTable;
+import com.almenix.brazilradio.fragments.FavoriteFragment;
 
 import dm.audiostreamer.MediaMetaData;
 
@@ -106,5 +108,62 @@ public class MusicActivityTest {
         row(activity.findViewById(R.id.musicList), 0).performClick();
 
         assertEquals(activity.getString(R.string.cannot_play), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void longPressAddsThenRemovesFavourite() {
+        MusicActivity activity = launch().get();
+        ListView list = activity.findViewById(R.id.musicList);
+        HelperCountryTable helper = new HelperCountryTable(activity);
+        String url = application.allMediaList.get(1).getMediaUrl();
+
+        row(list, 1).performLongClick();
+        assertEquals(1, helper.getCount1(url));
+        assertEquals(activity.getString(R.string.favourite_added), ShadowToast.getTextOfLatestToast());
+
+        row(list, 1).performLongClick();
+        assertEquals(0, helper.getCount1(url));
+        assertEquals(activity.getString(R.string.favourite_removed), ShadowToast.getTextOfLatestToast());
+    }
+
+    private static FavoriteFragment openFavourites(MusicActivity activity) {
+        activity.findViewById(R.id.btnFavourites).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (FavoriteFragment) activity.getSupportFragmentManager().findFragmentByTag(FavoriteFragment.class.getName());
+    }
+
+    @Test
+    public void favouritesScreenListsStoredFavouritesAndPlaysTappedOne() {
+        MusicActivity activity = launch().get();
+        ListView stations = activity.findViewById(R.id.musicList);
+        row(stations, 0).performLongClick();
+        row(stations, 3).performLongClick();
+
+        FavoriteFragment fragment = openFavourites(activity);
+
+        assertEquals(View.VISIBLE, MusicActivity.frameLayout.getVisibility());
+        assertEquals(R.id.frameLayout, fragment.getId());
+        ListView favourites = fragment.getView().findViewById(R.id.musicList);
+        assertEquals(2, favourites.getAdapter().getCount());
+        assertEquals(application.allMediaList.get(0).getMediaTitle(), ((MediaMetaData) favourites.getAdapter().getItem(0)).getMediaTitle());
+        String url = playable(application.allMediaList.get(3));
+
+        row(favourites, 1).performClick();
+
+        ShadowMediaPlayer player = player(activity);
+        assertEquals(DataSource.toDataSource(url), player.getDataSource());
+        assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
+    }
+
+    @Test
+    public void backFromFavouritesRemovesScreenAndHidesContainer() {
+        MusicActivity activity = launch().get();
+        FavoriteFragment fragment = openFavourites(activity);
+
+        fragment.getView().findViewById(R.id.ibBack).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag(FavoriteFragment.class.getName()));
+        assertEquals(View.GONE, MusicActivity.frameLayout.getVisibility());
     }
 }
