@@ -349,8 +349,8 @@ public class HelperCountryTable extends SQLiteOpenHelper {
         String selectQuery = "SELECT  * FROM " + TABLE_BOOKMARK;
 
         SQLiteDatabase db = this.getWritableDatabase();
-        // Rows come back in table order, normally insertion order by b_id. The cursor and database
-        // are not closed here.
+        // Rows come back in table order, normally insertion order by b_id. The cursor is closed
+        // once read; the database stays open.
         Cursor c = db.rawQuery(selectQuery, null);
 
         if (c.moveToFirst()) {
@@ -373,6 +373,7 @@ public class HelperCountryTable extends SQLiteOpenHelper {
                 fav.add(favModel);
             } while (c.moveToNext());
         }
+        c.close();
         // An empty table gives an empty list, never null.
         return fav;
     }

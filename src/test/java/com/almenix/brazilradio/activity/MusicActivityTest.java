@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowCloseGuard;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -132,6 +133,11 @@ public class MusicActivityTest {
         return (FavoriteFragment) activity.getSupportFragmentManager().findFragmentByTag(FavoriteFragment.class.getName());
     }
 
+    /** Cursor windows opened and never closed. */
+    private static long openCursorWindows() {
+        return ShadowCloseGuard.getErrors().stream().filter(e -> String.valueOf(e.getMessage()).contains("CursorWindow")).count();
+    }
+
     @Test
     public void favouritesScreenListsStoredFavouritesAndPlaysTappedOne() {
         MusicActivity activity = launch().get();
@@ -145,6 +151,7 @@ public class MusicActivityTest {
         assertEquals(R.id.frameLayout, fragment.getId());
         ListView favourites = fragment.getView().findViewById(R.id.musicList);
         assertEquals(2, favourites.getAdapter().getCount());
+        assertEquals(0, openCursorWindows());
         assertEquals(application.allMediaList.get(0).getMediaTitle(), ((MediaMetaData) favourites.getAdapter().getItem(0)).getMediaTitle());
         String url = playable(application.allMediaList.get(3));
 
