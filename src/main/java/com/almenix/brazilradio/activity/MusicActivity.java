@@ -49,6 +49,10 @@ public class MusicActivity extends BaseActivity implements MusicLoaderListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_music);
         frameLayout = findViewById(R.id.frameLayout);
+        if (getSupportFragmentManager().findFragmentById(R.id.frameLayout) != null) {
+            // The favourites screen came back with the recreated activity (rotation).
+            frameLayout.setVisibility(View.VISIBLE);
+        }
         musicList = findViewById(R.id.musicList);
         dataBaseHelper = new HelperCountryTable(this);
         mediaPlayer = new MediaPlayer();
@@ -115,5 +119,9 @@ public class MusicActivity extends BaseActivity implements MusicLoaderListener {
         LocalBroadcastManager.getInstance(this).unregisterReceiver(messageReceiver);
         mediaPlayer.release();
         super.onDestroy();
+        if (frameLayout == findViewById(R.id.frameLayout)) {
+            // Lets go of this activity's views, unless a newer MusicActivity already holds the field.
+            frameLayout = null;
+        }
     }
 }

@@ -94,8 +94,10 @@ private static Activity context = null;
     public void onDestroy() {
         super.onDestroy();
         // Hides the activity's shared container when this fragment is destroyed, on every destroy
-        // path.
+        // path, and lets go of the activity and fragment held in the static fields.
         MusicActivity.frameLayout.setVisibility(View.GONE);
+        context = null;
+        favoriteFragment = null;
 
     }
     private void sendMessage(MediaMetaData data) {

@@ -2,6 +2,7 @@ package com.almenix.brazilradio.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -100,6 +101,7 @@ public class MusicActivityTest {
         assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
         controller.destroy();
         assertEquals(ShadowMediaPlayer.State.END, player.getState());
+        assertNull(MusicActivity.frameLayout);
     }
 
     @Test
@@ -172,5 +174,20 @@ public class MusicActivityTest {
 
         assertNull(activity.getSupportFragmentManager().findFragmentByTag(FavoriteFragment.class.getName()));
         assertEquals(View.GONE, MusicActivity.frameLayout.getVisibility());
+    }
+
+    @Test
+    public void rotatingWithFavouritesOpenKeepsThemShownAndLetsGoOfOldActivity() {
+        ActivityController<MusicActivity> controller = launch();
+        openFavourites(controller.get());
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.VISIBLE, MusicActivity.frameLayout.getVisibility());
+        FavoriteFragment fragment = (FavoriteFragment) controller.get().getSupportFragmentManager().findFragmentByTag(FavoriteFragment.class.getName());
+        assertSame(controller.get().findViewById(R.id.frameLayout), fragment.getView().getParent());
+        assertNull(ReflectionHelpers.getStaticField(FavoriteFragment.class, "context"));
+        assertNull(ReflectionHelpers.getStaticField(FavoriteFragment.class, "favoriteFragment"));
     }
 }
