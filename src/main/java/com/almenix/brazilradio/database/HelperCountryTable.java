@@ -55,7 +55,7 @@ public class HelperCountryTable extends SQLiteOpenHelper {
     private static final String KEY_NOTIFICATION_HAS_IMAGE = "h_image";
     private static final String KEY_NOTIFICATION_CITY_URL = "city_url";
     private static final String KEY_NOTIFICATION_FINAL_URL = "final_url";
-    private static final String CREATE_TABLE_NOTIFICATiON = "CREATE TABLE IF NOT EXISTS " + TABLE_NOTIFICATION
+    private static final String CREATE_TABLE_NOTIFICATION = "CREATE TABLE IF NOT EXISTS " + TABLE_NOTIFICATION
             + "(" + KEY_NOTIFICATION_ID + " INTEGER PRIMARY KEY AUTOINCREMENT," + KEY_NOTIFICATION_TITLE
             + " TEXT," + KEY_NOTIFICATION_IMAGE + " TEXT," + KEY_NOTIFICATION_IS_NOTIFICATION
             + " TEXT," + KEY_NOTIFICATION_DATE + " TEXT," + KEY_NOTIFICATION_ITEM_CITY + " TEXT," + KEY_NOTIFICATION_HYPER_LINK
@@ -122,7 +122,7 @@ public class HelperCountryTable extends SQLiteOpenHelper {
      * getAllFav reads columns by position 0 to 8 in exactly this order, so inserting or moving a
      * column shifts every field it reads.
      */
-    private static final String CREATE_TABLE_BOOKMARK_SEARCHES = "CREATE TABLE IF NOT EXISTS " + TABLE_BOOKMARK
+    private static final String CREATE_TABLE_BOOKMARKS = "CREATE TABLE IF NOT EXISTS " + TABLE_BOOKMARK
             + "(" + KEY_BOOKMARK_ID + " INTEGER PRIMARY KEY AUTOINCREMENT," + KEY_BOOKMARK_MEDIA_TITLE
             + " TEXT," + KEY_BOOKMARK_MEDIA_ARTIST + " TEXT," + KEY_BOOKMARK_MEDIA_ART
             + " TEXT," + KEY_BOOKMARK_MEDIA_URL + " TEXT," + KEY_BOOKMARK_MEDIA_ID
@@ -161,8 +161,8 @@ public class HelperCountryTable extends SQLiteOpenHelper {
         db.execSQL(CREATE_TABLE_COUNTRIES);
         db.execSQL(CREATE_TABLE_SAVED_LOCATION);
         db.execSQL(CREATE_TABLE_FAVT_ITEM);
-        db.execSQL(CREATE_TABLE_BOOKMARK_SEARCHES);
-        db.execSQL(CREATE_TABLE_NOTIFICATiON);
+        db.execSQL(CREATE_TABLE_BOOKMARKS);
+        db.execSQL(CREATE_TABLE_NOTIFICATION);
         db.execSQL(CREATE_TABLE_SEARCHES);
     }
 
@@ -226,7 +226,7 @@ public class HelperCountryTable extends SQLiteOpenHelper {
     /**
      * TO check whether keyword has been already added to the database or not
      */
-    public int getCount(String log) {
+    public int getCount(String searchName) {
         Cursor cursor = null;
         SQLiteDatabase db = this.getWritableDatabase();
         try {
@@ -234,7 +234,7 @@ public class HelperCountryTable extends SQLiteOpenHelper {
             String Query = "select count(*) from " + TABLE_SEARCHES + " WHERE " + KEY_RECENT_SEARCHES_NAME + "=?";
             // The search name must match exactly and case-sensitively, because SQLite "=" on TEXT
             // uses binary comparison.
-            cursor = db.rawQuery(Query, new String[]{String.valueOf(log)});
+            cursor = db.rawQuery(Query, new String[]{String.valueOf(searchName)});
 
             if (cursor.moveToFirst()) {
                 return cursor.getInt(0);
@@ -253,14 +253,14 @@ public class HelperCountryTable extends SQLiteOpenHelper {
     /***
      * DELETE a recent search
      *
-     * @param mobileCompanyItem id of the search
+     * @param searchId id of the search
      * @return boolean delete
      */
-    public boolean deleteSearches(int mobileCompanyItem) {
+    public boolean deleteSearches(int searchId) {
         SQLiteDatabase db = this.getWritableDatabase();
         // The id is an int placed between quotes, and SQLite compares it against the integer
         // primary key through type affinity.
-        db.execSQL("DELETE FROM searches WHERE b_id='" + mobileCompanyItem + "'");
+        db.execSQL("DELETE FROM searches WHERE b_id='" + searchId + "'");
         return true;
     }
 
@@ -268,12 +268,12 @@ public class HelperCountryTable extends SQLiteOpenHelper {
     /***
      * DELETE a saved location
      *
-     * @param mobileCompanyItem location url
+     * @param locationUrl location url
      */
-    public void deleteLocation(String mobileCompanyItem) {
+    public void deleteLocation(String locationUrl) {
         SQLiteDatabase db = this.getWritableDatabase();
         // Every saved location with this URL is deleted, not only the first one.
-        db.execSQL("DELETE FROM locations WHERE location_url=?", new Object[]{String.valueOf(mobileCompanyItem)});
+        db.execSQL("DELETE FROM locations WHERE location_url=?", new Object[]{String.valueOf(locationUrl)});
     }
 
 
@@ -304,7 +304,7 @@ public class HelperCountryTable extends SQLiteOpenHelper {
         return id;
     }
 
-    public int getCount1(String log) {
+    public int getCount1(String mediaUrl) {
         Cursor cursor = null;
         SQLiteDatabase db = this.getWritableDatabase();
         try {
@@ -312,7 +312,7 @@ public class HelperCountryTable extends SQLiteOpenHelper {
             String Query = "select count(*) from " + TABLE_BOOKMARK + " WHERE " + KEY_BOOKMARK_MEDIA_URL + "=?";
             // The bookmark URL is the identity used for duplicate checks and deletion, not the
             // media id.
-            cursor = db.rawQuery(Query, new String[]{String.valueOf(log)});
+            cursor = db.rawQuery(Query, new String[]{String.valueOf(mediaUrl)});
 
             if (cursor.moveToFirst()) {
                 return cursor.getInt(0);
@@ -332,15 +332,15 @@ public class HelperCountryTable extends SQLiteOpenHelper {
     /***
      * DELETE a bookmark
      *
-     * @param mobileCompanyItem bookmark url
+     * @param bookmarkUrl bookmark url
      * @return boolean delete
      *
      */
-    public boolean deleteBookmark(String mobileCompanyItem) {
+    public boolean deleteBookmark(String bookmarkUrl) {
         SQLiteDatabase db = this.getWritableDatabase();
         // All bookmarks with this URL are removed. The method returns true even when no row
         // matched.
-        db.execSQL("DELETE FROM bookmarks WHERE bookmark_url=?", new Object[]{String.valueOf(mobileCompanyItem)});
+        db.execSQL("DELETE FROM bookmarks WHERE bookmark_url=?", new Object[]{String.valueOf(bookmarkUrl)});
         return true;
     }
 
@@ -357,7 +357,7 @@ public class HelperCountryTable extends SQLiteOpenHelper {
             do {
                 MediaMetaData favModel = new MediaMetaData();
                 // Index 0 is b_id and is skipped. Indexes 1 to 8 follow the column order in
-                // CREATE_TABLE_BOOKMARK_SEARCHES.
+                // CREATE_TABLE_BOOKMARKS.
                 favModel.mediaTitle = c.getString(1);
                 favModel.mediaArtist = c.getString(2);
                 favModel.mediaArt = c.getString(3);
