@@ -70,8 +70,8 @@ private static Activity context = null;
     public void init() {
 
         dataBaseHelper=new HelperCountryTable(getContext());
-        ibBack = (ImageButton)view.findViewById(R.id.ibBack);
-        musicList = (ListView)view.findViewById(R.id.musicList);
+        ibBack = view.findViewById(R.id.ibBack);
+        musicList = view.findViewById(R.id.musicList);
         // The adapter gets the favourites list read once here; later database changes show up only
         // when the view is recreated.
         adapterMusic = new AdapterMusic(getActivity(), dataBaseHelper.getAllFav());
